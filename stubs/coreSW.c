@@ -20,6 +20,6 @@ JNIEXPORT void JNICALL Java_main_DeviceControl_powerOff(JNIEnv *env, jclass cls)
     print(env, (*env)->NewStringUTF(env, "power off"));
 }
 
-JNIEXPORT void JNICALL Java_main_DeviceControl_setVoltage(JNIEnv *env, jclass cls, jstring value) {
-    print(env, value);
+JNIEXPORT void JNICALL Java_main_DeviceControl_setVoltage(JNIEnv *env, jclass cls, jstring voltage) {
+    print(env, voltage);
 }

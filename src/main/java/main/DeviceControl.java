@@ -10,7 +10,7 @@ public class DeviceControl {
     // power
     public static native void powerOn();
     public static native void powerOff();
-    public static native void setVoltage(String setValue);
+    public static native void setVoltage(String voltage);
 
     // drives
     public static native void sendAxisOnePos(String pos);
